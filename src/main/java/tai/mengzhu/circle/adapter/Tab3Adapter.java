@@ -1,0 +1,43 @@
+package tai.mengzhu.circle.adapter;
+
+import android.graphics.Color;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.wsdbv.rhcvg.tesreh.R;
+
+public class Tab3Adapter extends e.d.a.c.a.a<String, BaseViewHolder> {
+
+    public Tab3Adapter() {
+        super(R.layout.tab3_item);
+    }
+
+    private int selectedIndex = 0;
+
+    @Override
+    protected void H(BaseViewHolder helper, String item) {
+
+        helper.setText(R.id.title, item);
+        TextView title = helper.findView(R.id.title);
+        ImageView bg = helper.findView(R.id.bg);
+        int i = R.drawable.bg_nor;
+        // Non-matching rows are reset explicitly to orange text and bg_nor, because recycled views
+        // keep the previous row's styling.
+        if (Y(item) == selectedIndex) {
+            title.setTextColor(Color.WHITE);
+            i = R.drawable.bg_sel;
+        } else {
+            title.setTextColor(Color.parseColor("#EB861C"));
+        }
+
+        bg.setImageResource(i);
+
+    }
+
+    public void setSelectedIndex(int h) {
+        selectedIndex = h;
+        // Rebinds every row so that both the old and the new selection redraw.
+        notifyDataSetChanged();
+    }
+}
