@@ -11,14 +11,14 @@ import tai.mengzhu.circle.entity.SqModel;
  * Every row inflates R.layout.sq_item, so that layout must contain the title and play_btn views
  * looked up below.
  */
-public class SqAdapter extends e.d.a.c.a.a<SqModel, BaseViewHolder> {
+public class SqAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<SqModel, BaseViewHolder> {
 
     public SqAdapter() {
         super(R.layout.sq_item);
     }
 
     @Override
-    protected void H(BaseViewHolder helper, final SqModel item) {
+    protected void convert(BaseViewHolder helper, final SqModel item) {
         helper.setText(R.id.title, item.title);
         helper.findView(R.id.play_btn).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -11,14 +11,14 @@ import com.wsdbv.rhcvg.tesreh.R;
 import tai.mengzhu.circle.entity.SqModel;
 import tai.mengzhu.circle.entity.Tab2Model;
 
-public class Tab2Adapter extends e.d.a.c.a.a<Tab2Model, BaseViewHolder> {
+public class Tab2Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     public Tab2Adapter() {
         super(R.layout.tab2_item);
     }
 
     @Override
-    protected void H(BaseViewHolder helper, final Tab2Model item) {
+    protected void convert(BaseViewHolder helper, final Tab2Model item) {
         helper.setText(R.id.title, item.title);
         TextView open = helper.findView(R.id.open);
         RecyclerView rv = helper.findView(R.id.rv);
@@ -27,10 +27,10 @@ public class Tab2Adapter extends e.d.a.c.a.a<Tab2Model, BaseViewHolder> {
         open.setText(item.isOpen ? "收起" : "展开");
         // Each bind builds a fresh layout manager and nested adapter, so a recycled row never
         // shows the previous item's list.
-        rv.setLayoutManager(new LinearLayoutManager(O()));
+        rv.setLayoutManager(new LinearLayoutManager(getContext()));
         SqAdapter sqAdapter = new SqAdapter();
         rv.setAdapter(sqAdapter);
-        sqAdapter.m0(item.mModels);
+        sqAdapter.setList(item.mModels);
 
         // Play events from the nested list are passed on through this adapter's listener, so one
         // listener set here serves every row.

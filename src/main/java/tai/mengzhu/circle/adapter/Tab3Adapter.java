@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wsdbv.rhcvg.tesreh.R;
 
-public class Tab3Adapter extends e.d.a.c.a.a<String, BaseViewHolder> {
+public class Tab3Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseViewHolder> {
 
     public Tab3Adapter() {
         super(R.layout.tab3_item);
@@ -16,7 +16,7 @@ public class Tab3Adapter extends e.d.a.c.a.a<String, BaseViewHolder> {
     private int selectedIndex = 0;
 
     @Override
-    protected void H(BaseViewHolder helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
 
         helper.setText(R.id.title, item);
         TextView title = helper.findView(R.id.title);
@@ -24,7 +24,7 @@ public class Tab3Adapter extends e.d.a.c.a.a<String, BaseViewHolder> {
         int i = R.drawable.bg_nor;
         // Non-matching rows are reset explicitly to orange text and bg_nor, because recycled views
         // keep the previous row's styling.
-        if (Y(item) == selectedIndex) {
+        if (getItemPosition(item) == selectedIndex) {
             title.setTextColor(Color.WHITE);
             i = R.drawable.bg_sel;
         } else {
