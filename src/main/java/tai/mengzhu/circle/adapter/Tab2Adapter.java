@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,6 +26,7 @@ public class Tab2Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<
 
         // The label names the action the tap would take: collapse when open, expand when closed.
         open.setText(item.isOpen ? "收起" : "展开");
+        rv.setVisibility(item.isOpen ? View.VISIBLE : View.GONE);
         // Each bind builds a fresh layout manager and nested adapter, so a recycled row never
         // shows the previous item's list.
         rv.setLayoutManager(new LinearLayoutManager(getContext()));
