@@ -11,8 +11,8 @@ import java.util.Random;
 public class NameModel {
 
     /**
-     * Shared by every caller. Each getNameN call replaces it with a fresh list, and getTitle reads
-     * it right after building. The returned name therefore depends on the most recent build, not
+     * Shared by every caller. Each getNameN call replaces it with a fresh list, and getTitle, which is
+     * synchronized, reads it right after building. The returned name therefore depends on the most recent build, not
      * on a list kept for each argument set.
      */
     private static List<String> datas;
@@ -551,7 +551,7 @@ public class NameModel {
      * @param index 名字分组索引(0~9)
      * @return 从所选分组中随机取出的昵称
      */
-    public static String getTitle(int type, int kind, int index) {
+    public static synchronized String getTitle(int type, int kind, int index) {
         // Only type 0 or 1 combined with kind 0 or 1 rebuilds the list. Any other combination
         // skips every builder. The pick then comes from whatever list the previous call left
         // behind, or it throws a NullPointerException if no call has built one yet.
