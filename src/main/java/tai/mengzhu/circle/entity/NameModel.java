@@ -11,9 +11,9 @@ import java.util.Random;
 public class NameModel {
 
     /**
-     * Shared by every caller. Each getNameN call replaces it with a fresh list, and getTitle, which is
-     * synchronized, reads it right after building. The returned name therefore depends on the most recent build, not
-     * on a list kept for each argument set.
+     * Shared by every caller. Each getNameN call replaces it with a fresh list, and getTitle, which
+     * is synchronized, reads it right after building. The returned name therefore depends on the
+     * most recent build, not on a list kept for each argument set.
      */
     private static List<String> datas;
 
