@@ -2,6 +2,7 @@ package tai.mengzhu.circle.adapter;
 
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wsdbv.rhcvg.tesreh.R;
 
@@ -11,7 +12,7 @@ import tai.mengzhu.circle.entity.SqModel;
  * Every row inflates R.layout.sq_item, so that layout must contain the title and play_btn views
  * looked up below.
  */
-public class SqAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<SqModel, BaseViewHolder> {
+public class SqAdapter extends BaseQuickAdapter<SqModel, BaseViewHolder> {
 
     public SqAdapter() {
         super(R.layout.sq_item);

@@ -6,13 +6,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wsdbv.rhcvg.tesreh.R;
 
 import tai.mengzhu.circle.entity.SqModel;
 import tai.mengzhu.circle.entity.Tab2Model;
 
-public class Tab2Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<Tab2Model, BaseViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, BaseViewHolder> {
 
     public Tab2Adapter() {
         super(R.layout.tab2_item);

@@ -4,10 +4,11 @@ import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.wsdbv.rhcvg.tesreh.R;
 
-public class Tab3Adapter extends com.chad.library.adapter.base.BaseQuickAdapter<String, BaseViewHolder> {
+public class Tab3Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public Tab3Adapter() {
         super(R.layout.tab3_item);
