@@ -22,22 +22,22 @@ public class Tab3Adapter extends BaseQuickAdapter<String, BaseViewHolder> {
         helper.setText(R.id.title, item);
         TextView title = helper.findView(R.id.title);
         ImageView bg = helper.findView(R.id.bg);
-        int i = R.drawable.bg_nor;
+        int bgRes = R.drawable.bg_nor;
         // Non-matching rows are reset explicitly to orange text and bg_nor, because recycled views
         // keep the previous row's styling.
         if (getItemPosition(item) == selectedIndex) {
             title.setTextColor(Color.WHITE);
-            i = R.drawable.bg_sel;
+            bgRes = R.drawable.bg_sel;
         } else {
             title.setTextColor(Color.parseColor("#EB861C"));
         }
 
-        bg.setImageResource(i);
+        bg.setImageResource(bgRes);
 
     }
 
-    public void setSelectedIndex(int h) {
-        selectedIndex = h;
+    public void setSelectedIndex(int index) {
+        selectedIndex = index;
         // Rebinds every row so that both the old and the new selection redraw.
         notifyDataSetChanged();
     }
