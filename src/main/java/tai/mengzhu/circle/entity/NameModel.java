@@ -18,13 +18,13 @@ public class NameModel {
     private static List<String> datas;
 
     /**
-     * Builds one group of Chinese-style male nicknames for getTitle (type 0, kind 0). head selects
+     * Builds one group of Chinese-style male nicknames for getTitle (type 0, kind 0). index selects
      * one of ten groups of ten names. Any other value leaves the list empty.
      */
-    private static void getName1(int head) {
+    private static void getName1(int index) {
         // A new list on every call, so names from an earlier group never carry over into this one.
         datas = new ArrayList<String>();
-        switch (head) {
+        switch (index) {
             case 0:
                 datas.add("泪恩");
                 datas.add("琳琳");
@@ -153,12 +153,12 @@ public class NameModel {
 
     /**
      * Western-style male nicknames for type 0, kind 1, grouped roughly by initial letter. For
-     * example, head 3 gives Dean to Dylan. It has the same ten-by-ten shape and the same
+     * example, index 3 gives Dean to Dylan. It has the same ten-by-ten shape and the same
      * empty-list rule as getName1.
      */
-    private static void getName2(int head) {
+    private static void getName2(int index) {
         datas = new ArrayList<String>();
-        switch (head) {
+        switch (index) {
             case 0:
                 datas.add("Andre");
                 datas.add("Augus");
@@ -286,9 +286,9 @@ public class NameModel {
      * Chinese-style female nicknames for type 1, kind 0. It has the same ten-by-ten shape and the
      * same empty-list rule as getName1.
      */
-    private static void getName3(int head) {
+    private static void getName3(int index) {
         datas = new ArrayList<String>();
-        switch (head) {
+        switch (index) {
             case 0:
                 datas.add("叮叮");
                 datas.add("东东");
@@ -416,9 +416,9 @@ public class NameModel {
      * Western-style female nicknames for type 1, kind 1. It has the same ten-by-ten shape and the
      * same empty-list rule as getName1.
      */
-    private static void getName4(int head) {
+    private static void getName4(int index) {
         datas = new ArrayList<String>();
-        switch (head) {
+        switch (index) {
             case 0:
                 datas.add("Sandy");
                 datas.add("Barbie");
